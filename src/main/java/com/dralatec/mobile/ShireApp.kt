@@ -73,7 +73,7 @@ fun ShireApp() {
         if (screen == Screen.Home) {
             val faces = listOf(shire_face_main, shire_face_happy, shire_face_thinking, shire_face_sentinel, shire_face_scared)
             Image(painterResource(faces[expression.ordinal]), expression.name)
-            Row { ShireMode.entries.forEach { Button({ expression = listOf(Normal, Thinking, Sentinel, Happy)[it.ordinal] }) { Text(it.name) } } }
+            Row { ShireMode.entries.forEach { TextButton({ expression = listOf(Normal, Thinking, Sentinel, Happy)[it.ordinal] }) { Text(it.name) } } }
             approvals.forEachIndexed { i, item ->
                 Text("$item")
                 if (item.status == "Pending") Row {
